@@ -2,6 +2,7 @@ package com.evvora.amharicflashlight;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.ImageView;
 
@@ -12,7 +13,7 @@ public class ImageCompass extends ImageView {
 	
 	public ImageCompass(Context context) {
 		super(context);
-		paint.setColor(0xFFFFFFFF);
+		paint.setColor(Color.WHITE);
 		paint.setStrokeWidth(2.0f);
 		paint.setStyle(Paint.Style.STROKE);
 		setImageResource(R.drawable.compassnavigator);
